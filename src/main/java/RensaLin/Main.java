@@ -18,6 +18,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
 
+    private int BookNr = 0;
+
     @Override
     public void onEnable() {
         getLogger().info("RensaLin has been enabled!");
@@ -35,7 +37,7 @@ public class Main extends JavaPlugin {
             ItemStack item = player.getItemInHand();
             if(item.getType().equals(Material.WRITTEN_BOOK)|| item.getType().equals(Material.BOOK_AND_QUILL)){
                 BookSave(player);
-                player.sendMessage(ChatColor.GREEN + "Book has been saved to books.txt!");
+                player.sendMessage(ChatColor.GREEN + "Book has been saved to book.txt!");
                 return true;
                     }else {
                 player.sendMessage(ChatColor.RED + "Item in hand is not a book!");
@@ -46,9 +48,6 @@ public class Main extends JavaPlugin {
     }
 
     public void BookSave(Player player) {
-        // This is a local that starts at 0 on every call, so each entry's header is "#0".
-        int BookNr = 0;
-
         ItemStack item = player.getItemInHand();
         ItemMeta meta = item.getItemMeta();
 
