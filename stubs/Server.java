@@ -1,4 +1,4 @@
-// Stands in for the server: loads the plugin named in plugin.yml and hands it a player's commands from standard input.
+// Stands in for the server: loads the plugin and hands it a player's commands.
 import java.util.Arrays;
 import java.util.List;
 import java.util.Scanner;
@@ -11,9 +11,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Server {
 
     public static void main(String[] args) throws Exception {
-        Scanner yml = new Scanner(Server.class.getResourceAsStream("/plugin.yml"));
-        yml.findWithinHorizon("main: *(\\S+)", 0);
-        JavaPlugin plugin = (JavaPlugin) Class.forName(yml.match().group(1)).getDeclaredConstructor().newInstance();
+        JavaPlugin plugin = (JavaPlugin) Class.forName("RensaLin.Main").getDeclaredConstructor().newInstance();
         plugin.onEnable();
         List<String> pages = Arrays.asList(args).subList(1, args.length);
         Player player = new Player(new ItemStack(Material.valueOf(args[0]), (BookMeta) () -> pages));

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's chat colours: their codes in chat text.
+// Stands in for Bukkit's chat colours.
 package org.bukkit;
 
 public interface ChatColor {
