@@ -1,6 +1,5 @@
 // Stands in for the server: loads the plugin and hands it a player's commands.
 import java.util.Arrays;
-import java.util.List;
 import java.util.Scanner;
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
@@ -13,8 +12,7 @@ public class Server {
     public static void main(String[] args) throws Exception {
         JavaPlugin plugin = (JavaPlugin) Class.forName("RensaLin.Main").getDeclaredConstructor().newInstance();
         plugin.onEnable();
-        List<String> pages = Arrays.asList(args).subList(1, args.length);
-        Player player = new Player(new ItemStack(Material.valueOf(args[0]), (BookMeta) () -> pages));
+        Player player = new Player(new ItemStack(Material.valueOf(args[0]), (BookMeta) () -> Arrays.asList(args).subList(1, args.length)));
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
             String[] words = in.nextLine().substring(1).split(" ");

@@ -32,12 +32,11 @@ public class Main extends JavaPlugin {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        if(cmd.getName().equalsIgnoreCase("booksave")){
+        if(cmd.getName().equalsIgnoreCase("booksave") && sender instanceof Player){
             Player player = (Player) sender;
             ItemStack item = player.getItemInHand();
             if(item.getType().equals(Material.WRITTEN_BOOK)|| item.getType().equals(Material.BOOK_AND_QUILL)){
-                BookSave(player);
-                player.sendMessage(ChatColor.GREEN + "Book has been saved to book.txt!");
+                if(BookSave(player)) player.sendMessage(ChatColor.GREEN + "Book has been saved to book.txt!");
                 return true;
                     }else {
                 player.sendMessage(ChatColor.RED + "Item in hand is not a book!");
@@ -47,7 +46,7 @@ public class Main extends JavaPlugin {
         return false;
     }
 
-    public void BookSave(Player player) {
+    public boolean BookSave(Player player) {
         ItemStack item = player.getItemInHand();
         ItemMeta meta = item.getItemMeta();
 
@@ -80,14 +79,16 @@ public class Main extends JavaPlugin {
                     }
                     b.close();
                     BookNr++;
-                    return;
+                    return true;
 
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                 } catch (IOException o) {
                     o.printStackTrace();
                 }
+                return false;
             }
         }
+        return true;
     }
 }

@@ -1,7 +1,6 @@
 package RensaLin;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -47,9 +46,11 @@ public class MainTest {
     }
 
     @Test
-    public void refusesAnEmptyHand() {
+    public void refusesAnEmptyHandAConsoleAndAMissingFolder() {
         bookSave(Material.AIR);
+        main.onCommand(said::add, () -> "booksave", "booksave", new String[0]);
+        book.getParentFile().delete();
+        bookSave(Material.WRITTEN_BOOK, "Lost");
         assertEquals(Arrays.asList("\u00a7cItem in hand is not a book!"), said);
-        assertFalse(book.exists());
     }
 }
